@@ -19,6 +19,6 @@ public class GreetingRequest implements Serializable {
 		// Uses the JVM's default pattern and locale, so the output differs between hosts.
 		SimpleDateFormat dateFormat = new SimpleDateFormat();
 		String dateAsStr = dateFormat.format(this.requestTime.getTime());
-		return "helloworld.vo.GreetingRequest [" + "requestTime=" + dateAsStr + " , greeting= " + this.greeting + "]";
+		return "helloworld.vo.GreetingRequest [requestTime=" + dateAsStr + " , greeting= " + this.greeting + "]";
 	}
 }
